@@ -5,6 +5,7 @@ import net.mcreator.rayzzpack.block.ChestTrophyBlock;
 import net.mcreator.rayzzpack.block.DecorativeSpiderNestBlock;
 import net.mcreator.rayzzpack.block.DraconiumIngotBlockBlock;
 import net.mcreator.rayzzpack.block.DraconiumOreBlock;
+import net.mcreator.rayzzpack.block.FerricorecasingBlock;
 import net.mcreator.rayzzpack.block.Orange_JuwelBlockBlock;
 import net.mcreator.rayzzpack.block.Orange_JuwelOreBlock;
 import net.mcreator.rayzzpack.block.RayzzioniumBlockBlock;
@@ -53,4 +54,5 @@ public class Rayzzpack2ModBlocks {
 	 * before then fails.
 	 */
 	public static final DeferredBlock<Block> SUMMON_CATALYST = REGISTRY.register("summon_catalyst", SummonCatalystBlock::new);
+	public static final DeferredBlock<Block> FERRICORECASING = REGISTRY.register("ferricorecasing", FerricorecasingBlock::new);
 }

@@ -29,6 +29,8 @@ public class Rayzzpack2ModEntityRenderers {
 		event.registerEntityRenderer(Rayzzpack2ModEntities.NETHER_EYE.get(), NetherEyeRenderer::new);
 		// The projectile gets the vanilla ThrownItemRenderer, which draws the entity as its item
 		// sprite, so it needs no model class of its own here.
+		// The projectile uses the stock thrown-item renderer, which draws whatever the entity's
+		// getItem returns.
 		event.registerEntityRenderer(Rayzzpack2ModEntities.NETHER_EYE_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(Rayzzpack2ModEntities.FINAL_BOSS.get(), FinalBossRenderer::new);
 		event.registerEntityRenderer(Rayzzpack2ModEntities.MIMI.get(), MimiRenderer::new);

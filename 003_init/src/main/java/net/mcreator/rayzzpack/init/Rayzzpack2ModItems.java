@@ -26,6 +26,9 @@ import net.mcreator.rayzzpack.item.DraconiumShovelItem;
 import net.mcreator.rayzzpack.item.DraconiumSwordItem;
 import net.mcreator.rayzzpack.item.ElderCatalystItem;
 import net.mcreator.rayzzpack.item.ExplorationcrownItem;
+import net.mcreator.rayzzpack.item.ExpertFilledMeshItem;
+import net.mcreator.rayzzpack.item.ExpertmeshextendetItem;
+import net.mcreator.rayzzpack.item.IngotAlloyItem;
 import net.mcreator.rayzzpack.item.LapisAlloyItem;
 import net.mcreator.rayzzpack.item.LogicChipBasicItem;
 import net.mcreator.rayzzpack.item.LogicTransistorItem;
@@ -50,6 +53,7 @@ import net.mcreator.rayzzpack.item.RayzzioniumIngotItem;
 import net.mcreator.rayzzpack.item.RayzzioniumPickaxeItem;
 import net.mcreator.rayzzpack.item.RayzzioniumShovelItem;
 import net.mcreator.rayzzpack.item.RayzzioniumSwordItem;
+import net.mcreator.rayzzpack.item.RawBatteryalloyItem;
 import net.mcreator.rayzzpack.item.StoneshardItem;
 import net.mcreator.rayzzpack.item.TechnickalcomplexisItem;
 import net.mcreator.rayzzpack.item.TentecleFleshItem;
@@ -69,6 +73,9 @@ public class Rayzzpack2ModItems {
 	 * Every item below is registered under this namespace. This field must stay first in the
 	 * class: static fields run top to bottom, and each later register call and the block helper
 	 * read REGISTRY, so moving it lower would hit a null during class setup.
+	 * Every item below is queued on this register under the "rayzzpack__2" namespace. The entries
+	 * only take effect once the register is attached to the mod event bus. The string must match
+	 * the mod id, or item ids and their assets resolve under another namespace.
 	 */
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("rayzzpack__2");
 	/**
@@ -77,6 +84,8 @@ public class Rayzzpack2ModItems {
 	 * unique in this register, and a second use of the same name fails at registration. The path
 	 * string is also the saved id of the item, so renaming one drops that item from existing
 	 * worlds and breaks recipes, models and lang keys that refer to it.
+	 * Each register call stores a supplier, not an item. The item is built later, when the
+	 * registry fires, so these fields hold lazy handles until then. Calling get() too early fails.
 	 */
 	public static final DeferredItem<Item> ELDER_CATALYST = REGISTRY.register("elder_catalyst", ElderCatalystItem::new);
 	public static final DeferredItem<Item> COREOFHELL = REGISTRY.register("coreofhell", CoreofhellItem::new);
@@ -86,6 +95,8 @@ public class Rayzzpack2ModItems {
 	 * Block items take their path from the block's id, so this becomes "rayzzionium_ore" under
 	 * this register's namespace. Rayzzpack2ModBlocks must have created its holders by this point,
 	 * which happens as soon as that class is first touched here.
+	 * Block items take their id from the block's path, so "rayzzionium_ore" names both the block
+	 * and its item. Renaming one renames the other.
 	 */
 	public static final DeferredItem<Item> RAYZZIONIUM_ORE = block(Rayzzpack2ModBlocks.RAYZZIONIUM_ORE);
 	public static final DeferredItem<Item> RAYZZIONIUM_BLOCK = block(Rayzzpack2ModBlocks.RAYZZIONIUM_BLOCK);
@@ -107,6 +118,8 @@ public class Rayzzpack2ModItems {
 	public static final DeferredItem<Item> TECHNICKALCOMPLEXIS = REGISTRY.register("technickalcomplexis", TechnickalcomplexisItem::new);
 	public static final DeferredItem<Item> STONESHARD = REGISTRY.register("stoneshard", StoneshardItem::new);
 	/**
+	 * Spawn eggs are built lazily so the entity type can still be unresolved when this field is
+	 * initialised.
 	 * The entity type is passed as its deferred holder, not resolved here, so the egg can be
 	 * declared before entities are registered. The two ints are the egg's base and spot colours as
 	 * signed ARGB values with full alpha: -6710887 is 0xFF999999 and -3355444 is 0xFFCCCCCC.
@@ -134,6 +147,10 @@ public class Rayzzpack2ModItems {
 	public static final DeferredItem<Item> OMEGA_CIRCUIT = REGISTRY.register("omega_circuit", OmegaCircuitItem::new);
 	public static final DeferredItem<Item> CHEST_TROPHY = block(Rayzzpack2ModBlocks.CHEST_TROPHY);
 	public static final DeferredItem<Item> SCULPTURE_TROPHY = block(Rayzzpack2ModBlocks.SCULPTURE_TROPHY);
+	/**
+	 * The colours are signed ARGB ints. For example, -13421773 is 0xFF333333, a dark grey base,
+	 * and -6710887 is 0xFF999999, a lighter grey for the spots.
+	 */
 	public static final DeferredItem<Item> SPIDER_QUEEN_SPAWN_EGG = REGISTRY.register("spider_queen_spawn_egg",
 			() -> new DeferredSpawnEggItem(Rayzzpack2ModEntities.SPIDER_QUEEN, -13421773, -6710887, new Item.Properties()));
 	public static final DeferredItem<Item> POISEN_SWORD = REGISTRY.register("poisen_sword", PoisenSwordItem::new);
@@ -142,12 +159,19 @@ public class Rayzzpack2ModItems {
 	public static final DeferredItem<Item> DECORATIVE_SPIDER_NEST = block(Rayzzpack2ModBlocks.DECORATIVE_SPIDER_NEST);
 	public static final DeferredItem<Item> WORM_SPAWN_EGG = REGISTRY.register("worm_spawn_egg",
 			() -> new DeferredSpawnEggItem(Rayzzpack2ModEntities.WORM, -10079488, -26317, new Item.Properties()));
+	/**
+	 * -3407770 is 0xFFCC0066 and -26215 is 0xFFFF9999, the egg's base and spot colours.
+	 */
 	public static final DeferredItem<Item> NETHER_EYE_SPAWN_EGG = REGISTRY.register("nether_eye_spawn_egg",
 			() -> new DeferredSpawnEggItem(Rayzzpack2ModEntities.NETHER_EYE, -3407770, -26215, new Item.Properties()));
 	public static final DeferredItem<Item> NETHER_EYE_ITEM = REGISTRY.register("nether_eye_item", NetherEyeItemItem::new);
 	public static final DeferredItem<Item> THE_EYE_TROPHY = block(Rayzzpack2ModBlocks.THE_EYE_TROPHY);
 	public static final DeferredItem<Item> DRACONIUM_DUST = REGISTRY.register("draconium_dust", DraconiumDustItem::new);
 	public static final DeferredItem<Item> DRACONIUM_ORE = block(Rayzzpack2ModBlocks.DRACONIUM_ORE);
+	/**
+	 * The doubled "ingot_ingot" is the registered id. Changing it changes the saved item id, so
+	 * existing stacks and recipes that refer to it stop resolving.
+	 */
 	public static final DeferredItem<Item> DRACONIUM_INGOT_INGOT = REGISTRY.register("draconium_ingot_ingot", DraconiumIngotIngotItem::new);
 	public static final DeferredItem<Item> DRACONIUM_INGOT_BLOCK = block(Rayzzpack2ModBlocks.DRACONIUM_INGOT_BLOCK);
 	public static final DeferredItem<Item> AWAKENED_DRACONIUM_INGOT = REGISTRY.register("awakened_draconium_ingot", AwakenedDraconiumIngotItem::new);
@@ -175,6 +199,10 @@ public class Rayzzpack2ModItems {
 	public static final DeferredItem<Item> AWAKENED_CORE = REGISTRY.register("awakened_core", AwakenedCoreItem::new);
 	public static final DeferredItem<Item> CHAOTIC_CORE = REGISTRY.register("chaotic_core", ChaoticCoreItem::new);
 	public static final DeferredItem<Item> CHAOS_SHARD = REGISTRY.register("chaos_shard", ChaosShardItem::new);
+	/**
+	 * The egg refers to the FINAL_BOSS holder, not the entity type. This avoids depending
+	 * on entity registration having already run when this class loads.
+	 */
 	public static final DeferredItem<Item> FINAL_BOSS_SPAWN_EGG = REGISTRY.register("final_boss_spawn_egg",
 			() -> new DeferredSpawnEggItem(Rayzzpack2ModEntities.FINAL_BOSS, -6750055, -13421773, new Item.Properties()));
 	public static final DeferredItem<Item> SUMMON_CATALYST = block(Rayzzpack2ModBlocks.SUMMON_CATALYST);
@@ -196,9 +224,21 @@ public class Rayzzpack2ModItems {
 	public static final DeferredItem<Item> ULT_CHIP = REGISTRY.register("ult_chip", UltChipItem::new);
 	public static final DeferredItem<Item> LAPIS_ALLOY = REGISTRY.register("lapis_alloy", LapisAlloyItem::new);
 	public static final DeferredItem<Item> BATTERY = REGISTRY.register("battery", BatteryItem::new);
+	public static final DeferredItem<Item> EXPERT_FILLED_MESH = REGISTRY.register("expert_filled_mesh", ExpertFilledMeshItem::new);
+	public static final DeferredItem<Item> EXPERTMESHEXTENDET = REGISTRY.register("expertmeshextendet", ExpertmeshextendetItem::new);
+	public static final DeferredItem<Item> INGOT_ALLOY = REGISTRY.register("ingot_alloy", IngotAlloyItem::new);
+	public static final DeferredItem<Item> RAW_BATTERYALLOY = REGISTRY.register("raw_batteryalloy", RawBatteryalloyItem::new);
+	public static final DeferredItem<Item> FERRICORECASING = block(Rayzzpack2ModBlocks.FERRICORECASING);
 
 	// Registers a plain BlockItem under the same path as the given block
+	/**
+	 * Registers a plain BlockItem for a block registered elsewhere. The block is resolved only
+	 * inside the supplier, which runs during item registration after blocks are registered.
+	 * Calling block.get() eagerly here would fail.
+	 */
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
+		// The id is reused from the block's path only, not its namespace. It lands in this
+		// register's namespace even if the block came from another namespace.
 		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }

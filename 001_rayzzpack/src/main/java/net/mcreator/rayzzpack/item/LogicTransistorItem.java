@@ -1,0 +1,10 @@
+package net.mcreator.rayzzpack.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LogicTransistorItem extends Item {
+	public LogicTransistorItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

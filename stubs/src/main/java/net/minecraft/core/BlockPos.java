@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1, which no registry here serves: called members only.
+package net.minecraft.core;
+
+public class BlockPos {
+}

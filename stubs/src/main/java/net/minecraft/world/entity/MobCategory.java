@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1, which no registry here serves: called members only.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, MISC
+}

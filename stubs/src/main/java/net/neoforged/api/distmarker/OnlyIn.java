@@ -1,0 +1,8 @@
+// Stand-in for NeoForge 21.1, which no registry here serves: called members only.
+package net.neoforged.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+
+	Class<?> _interface() default Object.class;
+}

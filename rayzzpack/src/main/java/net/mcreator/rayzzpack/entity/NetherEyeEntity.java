@@ -24,7 +24,7 @@ public class NetherEyeEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void performRangedAttack(LivingEntity target, float flval) {
+	public void performRangedAttack(LivingEntity target, float velocity) {
 		NetherEyeEntityProjectile entityarrow = new NetherEyeEntityProjectile(Rayzzpack2ModEntities.NETHER_EYE_PROJECTILE.get(), this, this.level());
 		double dx = target.getX() - this.getX();
 		double dy = target.getY() - entityarrow.getY();

@@ -50,7 +50,7 @@ public class StandInGame {
 	}
 
 	public StandInGame(boolean client) throws Exception {
-		// 1. The mod is the classpath entry that holds the mods.toml; find its @Mod class and its mod bus subscribers.
+		// The mod is the classpath entry that holds the mods.toml; find its @Mod class and its mod bus subscribers.
 		URL toml = StandInGame.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
 		modId.find();
@@ -69,21 +69,21 @@ public class StandInGame {
 					subscribers.add(type);
 			}
 		}
-		// 2. Construct the mod with its bus, then register the subscribers.
+		// Construct the mod with its bus, then register the subscribers.
 		modClass.getConstructor(IEventBus.class).newInstance(bus);
 		subscribers.forEach(bus::register);
-		// 3. Fill the registries, then the entity attributes.
+		// Fill the registries, then the entity attributes.
 		for (ResourceKey<? extends Registry<?>> key : List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
 			registries.put(key, bus.post(new RegisterEvent(key)).entries);
 		bus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
-		// 4. On a client: model layers, then renderers, each created with a context that bakes the registered layers.
+		// On a client: model layers, then renderers, each created with a context that bakes the registered layers.
 		if (client) {
 			EntityRendererProvider.Context context = new EntityRendererProvider.Context(bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
 			bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
 		}
 	}
 
-	// 5. A vanilla creative tab's contents, as a player with or without operator permissions sees them.
+	// A vanilla creative tab's contents, as a player with or without operator permissions sees them.
 	public List<ItemStack> buildTab(ResourceKey<CreativeModeTab> tab, boolean hasPermissions) {
 		return bus.post(new BuildCreativeModeTabContentsEvent(tab, hasPermissions)).entries;
 	}
